@@ -5,17 +5,18 @@ package gnu.expr;
 import gnu.mapping.Procedure;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   private final Object name;
-  /** Fewest arguments | most arguments << 12 (most is -1 for any number). */
-  public final int numArgs;
 
+  /**
+   * numArgs packs the fewest arguments | the most << 12 (most -1: any number); the module's apply
+   * methods serve only the arities they take, so it is not kept.
+   */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override
