@@ -34,6 +34,11 @@ public class runtime implements Runnable {
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
   }
 
+  /** The component bound under that name in the current form. */
+  private static Object lookup(Object name) throws Throwable {
+    return formEnvironment().get((Symbol) name);
+  }
+
   /** Sets a property of the component so named on the current form, the value coerced by type. */
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
     switch (type.toString()) {
@@ -46,12 +51,12 @@ public class runtime implements Runnable {
       default:
         break;
     }
-    return Scheme.applyToArgs.apply2(GetNamedPart.getNamedPart.apply2(formEnvironment().get((Symbol) component), property), value);
+    return Scheme.applyToArgs.apply2(GetNamedPart.getNamedPart.apply2(lookup(component), property), value);
   }
 
   /** Calls a method of the component so named on the current form with the list's arguments. */
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(formEnvironment().get((Symbol) component), method), args);
+    return Scheme.apply.apply2(GetNamedPart.getNamedPart.apply2(lookup(component), method), args);
   }
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -63,7 +68,7 @@ public class runtime implements Runnable {
    * stores it in the form's field and binds it by name, then runs its property thunk.
    */
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) throws Throwable {
-    Object component = Invoke.make.apply2(type, formEnvironment().get((Symbol) containerName));
+    Object component = Invoke.make.apply2(type, lookup(containerName));
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
     addToCurrentFormEnvironment((Symbol) componentName, component);
     if (initThunk != Boolean.FALSE) {
