@@ -95,6 +95,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit159;
   static final SimpleSymbol Lit158;
   static final SimpleSymbol Lit157;
   static final SimpleSymbol Lit156;
@@ -319,6 +320,7 @@ public class Screen1 extends Form implements Runnable {
     // readResolve returns the shared interned symbol for each name, so comparing symbols by
     // identity holds against the runtime's own.
     try {
+      Lit159 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit158 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       Lit157 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       Lit156 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -1158,8 +1160,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    // Requests another load each time an ad finishes loading.
-    return runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
+    // Shows the ad once it has finished loading.
+    return runtime.callComponentMethod(Lit14, Lit159, LList.Empty, LList.Empty);
   }
 
   /**

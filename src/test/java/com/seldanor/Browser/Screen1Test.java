@@ -112,9 +112,9 @@ public class Screen1Test {
   }
 
   @Test
-  public void anArrivingAdAsksForTheNext() {
+  public void anArrivingAdIsShown() {
     screen.AdMob_Interstitial1.AdLoaded();
-    assertEquals(2, adRequests().size());
+    assertEquals("ShowInterstitialAd: ad unit YOUR_ADMOB_AD_UNIT_ID", adRequests().get(1));
   }
 
   @Test

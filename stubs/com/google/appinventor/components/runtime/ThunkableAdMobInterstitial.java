@@ -1,5 +1,6 @@
 // Stand-in for an interstitial ad service (not visible). No ad network is rebuilt here: LoadAd
-// only logs the request, and AdLoaded is called by whoever plays the ad network.
+// and ShowInterstitialAd only log the request, and AdLoaded is called by whoever plays the ad
+// network.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -27,6 +28,10 @@ public class ThunkableAdMobInterstitial implements Component {
 
   public void LoadAd() {
     Log.i("AdMobInterstitial", "LoadAd: ad unit " + adUnitId + (testMode ? ", test mode" : ""));
+  }
+
+  public void ShowInterstitialAd() {
+    Log.i("AdMobInterstitial", "ShowInterstitialAd: ad unit " + adUnitId);
   }
 
   /** An ad has arrived: fires AdLoaded. */
