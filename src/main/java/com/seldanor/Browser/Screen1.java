@@ -1175,18 +1175,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Returns the bound value only when the environment exists and holds the name.
-    int envMissing;
-    if (this.form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    }
-    // Worked values: a null environment gives envMissing 1, then 2, and 2 & 1 is 0, so the default
-    // comes back without touching the environment. A present environment gives 0, then 1, and 1 &
-    // 1 is 1, so the name is looked up and its value returned only if bound.
-    envMissing++;
-    boolean hasEnvironment = (envMissing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
